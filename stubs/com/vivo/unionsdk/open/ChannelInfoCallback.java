@@ -1,0 +1,7 @@
+// Stand-in for vivo's union SDK (sign-in and billing), which no registry serves; see VivoUnionSDK.
+package com.vivo.unionsdk.open;
+
+public interface ChannelInfoCallback {
+
+	void onReadResult(String channelInfo);
+}

@@ -1,0 +1,15 @@
+// Stand-in for vivo's union SDK (sign-in and billing), which no registry serves; see VivoUnionSDK.
+package com.vivo.unionsdk.open;
+
+public class VivoRoleInfo {
+
+	public final String roleId, roleLevel, roleName, zoneId, zoneName;
+
+	public VivoRoleInfo(String roleId, String roleLevel, String roleName, String zoneId, String zoneName) {
+		this.roleId = roleId;
+		this.roleLevel = roleLevel;
+		this.roleName = roleName;
+		this.zoneId = zoneId;
+		this.zoneName = zoneName;
+	}
+}
