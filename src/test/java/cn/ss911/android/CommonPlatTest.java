@@ -2,8 +2,8 @@ package cn.ss911.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -61,7 +61,8 @@ public class CommonPlatTest {
 
 		CommonPlat.initAfterAgree(1);
 		assertTrue(VivoUnionSDK.privacyAgreed);
-		assertTrue(VivoUnionSDK.missOrderEventHandler != null && VivoUnionSDK.accountCallback != null);
+		assertNotNull(VivoUnionSDK.missOrderEventHandler);
+		assertNotNull(VivoUnionSDK.accountCallback);
 	}
 
 	@Test
