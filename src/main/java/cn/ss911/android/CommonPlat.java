@@ -241,8 +241,7 @@ public class CommonPlat extends CommonPlatAbs{
 	 * 获得用户当前是否实名及年龄，结果通过RESP_EXTRA发回
 	 */
 	public static void getExtra(String text) {
-		// The text argument is not used. On failure nothing is sent back, so the script gets no
-		// RESP_EXTRA.
+		// The text argument is not used. On failure the script gets an empty JSON object.
 		VivoUnionSDK.getRealNameInfo(Cocos2dxHelper.getActivity(), new VivoRealNameInfoCallback() {
 			@Override
 			public void onGetRealNameInfoSucc(boolean b, int i) {
@@ -259,6 +258,7 @@ public class CommonPlat extends CommonPlatAbs{
 			@Override
 			public void onGetRealNameInfoFailed() {
 				Log.e("hy", "onGetRealNameInfoFailed");
+				sendToJs(RESP_EXTRA, "{}");
 			}
 		});
 	}

@@ -165,11 +165,12 @@ public class CommonPlatTest {
 	}
 
 	@Test
-	public void getExtraSendsRealNameOnlyOnSuccess() throws Exception {
+	public void getExtraAnswersOnSuccessAndFailure() throws Exception {
 		VivoUnionSDK.realName = null;
 		VivoUnionSDK.age = null;
 		CommonPlat.getExtra("");
-		assertTrue(scripts.isEmpty());
+		assertEquals(Collections.singletonList(js(CommonPlat.RESP_EXTRA, "{}")), scripts);
+		scripts.clear();
 
 		VivoUnionSDK.realName = true;
 		VivoUnionSDK.age = 20;
