@@ -46,23 +46,23 @@ public class CommonPlat extends CommonPlatAbs{
 
 		accountChangeListener = new VivoAccountCallback() {
 			@Override
-			public void onVivoAccountLogin(String s, String s1, String s2) {
+			public void onVivoAccountLogin(String name, String openId, String authToken) {
 				try {
 					//代表成功登录
 					JSONObject jsonObject = new JSONObject();
-					jsonObject.put("token", s2);
-					jsonObject.put("openid", s1);
+					jsonObject.put("token", authToken);
+					jsonObject.put("openid", openId);
 					sendToJs(RESP_LOGIN, jsonObject.toString());
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 				// These are set even if building the JSON failed above.
 				sLogined = true;
-				vivoOpenId = s1;
+				vivoOpenId = openId;
 				showToolbar();
 			}
 			@Override
-			public void onVivoAccountLogout(int i) {
+			public void onVivoAccountLogout(int code) {
 				sendToJs(RESP_LOOUTSUS, "");
 			}
 			@Override
@@ -244,11 +244,11 @@ public class CommonPlat extends CommonPlatAbs{
 		// The text argument is not used. On failure the script gets an empty JSON object.
 		VivoUnionSDK.getRealNameInfo(Cocos2dxHelper.getActivity(), new VivoRealNameInfoCallback() {
 			@Override
-			public void onGetRealNameInfoSucc(boolean b, int i) {
+			public void onGetRealNameInfoSucc(boolean isRealName, int age) {
 				try {
 					JSONObject jsonObject = new JSONObject();
-					jsonObject.put("isRealName", b);
-					jsonObject.put("age", i);
+					jsonObject.put("isRealName", isRealName);
+					jsonObject.put("age", age);
 					sendToJs(RESP_EXTRA, jsonObject.toString());
 				} catch (Exception e) {
 					e.printStackTrace();
