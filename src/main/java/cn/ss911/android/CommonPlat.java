@@ -80,9 +80,9 @@ public class CommonPlat extends CommonPlatAbs{
 		VivoUnionSDK.registerMissOrderEventHandler(application, new MissOrderEventHandler() {
 
 			@Override
-			public void process(List list) {
-				Log.i("TAG", "registerOrderResultEventHandler: orderResultInfos = " + list);
-				checkOrder(list);
+			public void process(List<OrderResultInfo> orderResultInfos) {
+				Log.i("TAG", "registerOrderResultEventHandler: orderResultInfos = " + orderResultInfos);
+				checkOrder(orderResultInfos);
 			}
 		});
 
@@ -92,15 +92,15 @@ public class CommonPlat extends CommonPlatAbs{
      * A null or empty list does nothing. Each entry reaches the script as a normal payment
      * success, marked with miss=true.
      */
-    public static void checkOrder(List<OrderResultInfo> cpOrderNo){
-			if (cpOrderNo != null && !cpOrderNo.isEmpty())
-             for(int i=0;i<cpOrderNo.size();i++){
+    public static void checkOrder(List<OrderResultInfo> orderResultInfos){
+			if (orderResultInfos != null && !orderResultInfos.isEmpty())
+             for(int i=0;i<orderResultInfos.size();i++){
                  try {
                      JSONObject jsonObject = new JSONObject();
-                     jsonObject.put("transNo",cpOrderNo.get(i).getTransNo());
+                     jsonObject.put("transNo",orderResultInfos.get(i).getTransNo());
 					 // Concatenating with "" makes a null order number the string "null" rather
 					 // than dropping the key.
-					 jsonObject.put("orderNo", "" + cpOrderNo.get(i).getCpOrderNumber());
+					 jsonObject.put("orderNo", "" + orderResultInfos.get(i).getCpOrderNumber());
 					 jsonObject.put("miss", true);
 					 sendToJs(RESP_PAY_SUS, jsonObject.toString());
                  } catch (JSONException e) {
