@@ -109,16 +109,15 @@ public class CommonPlat extends CommonPlatAbs{
              }
          }
 
-	public static void payConfirm(String transNo) {
+	public static void payConfirm(String json) {
 		try {
 			Log.i("TAG", "payConfirm");
 			// The argument is a JSON string whose key is "TransNo" with a capital T. This call
 			// passes true, while the success path in pay() passes false.
-			JSONObject jsonObject = new JSONObject(transNo);
-			String transNo1 = jsonObject.getString("TransNo");
-			List<String> cpOrderNo = new ArrayList<>();
-			cpOrderNo.add(transNo1);
-			VivoUnionSDK.reportOrderComplete(cpOrderNo,true);
+			JSONObject jsonObject = new JSONObject(json);
+			List<String> transNos = new ArrayList<>();
+			transNos.add(jsonObject.getString("TransNo"));
+			VivoUnionSDK.reportOrderComplete(transNos,true);
 		}catch (Exception e){
 			e.printStackTrace();
 		}
